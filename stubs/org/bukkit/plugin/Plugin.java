@@ -1,0 +1,5 @@
+// Stand-in for compiling only.
+package org.bukkit.plugin;
+
+public interface Plugin {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compiling only.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.Plugin;
+
+public interface BukkitScheduler {
+  int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
+}
