@@ -3,4 +3,5 @@ package org.bukkit.scoreboard;
 
 public interface Score {
   void setScore(int score);
+  boolean isScoreSet();
 }

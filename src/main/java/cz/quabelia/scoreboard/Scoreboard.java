@@ -49,6 +49,10 @@ public class Scoreboard extends JavaPlugin {
             if (s == null) {
               s = "0";
             }
+            s = s.substring(0, Math.min(s.length(), 40));
+            while (objective.getScore(s).isScoreSet()) {
+              s += "§r";
+            }
             Score score = objective.getScore(s);
             score.setScore(actual);
             actual--;
